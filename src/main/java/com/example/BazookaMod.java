@@ -123,8 +123,10 @@ public class BazookaMod implements ModInitializer {
 			this.setOwner(igniter);
 		}
 
-		// The igniter is not recorded; the owner stays unset.
+		private class_1657 igniter;
+
 		private void setOwner(class_1657 igniter) {
+			this.igniter = igniter;
 		}
 
 		@Override
@@ -142,7 +144,7 @@ public class BazookaMod implements ModInitializer {
 
 		@Nullable
 		public class_1297 method_24921() {
-			return super.method_6970();
+			return igniter;
 		}
 	}
 }

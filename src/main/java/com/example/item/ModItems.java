@@ -20,6 +20,7 @@ public class ModItems {
     public static final class_1792 Bazooka = registerItem("bazooka", new class_1792(new FabricItemSettings().maxCount(1)));
 
     private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
+        entries.method_45421(BazookaMod.BAZOOKA);
     }
 
     private static class_1792 registerItem(String name, class_1792 item) {
@@ -29,7 +30,6 @@ public class ModItems {
     public static void registerModItems() {
         BazookaMod.LOGGER.info("Registering Mod Items for " + BazookaMod.MOD_ID);
 
-        // Entries callback currently adds nothing to the ingredients group.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
     }
 }
